@@ -60,13 +60,7 @@ public final class RoundFunction2Test
     int[] p = randomWords(random);
     int[] q = randomWords(random);
     int mask = random.nextInt();
-    CipherState mixed = stateOf(mix(p, q, mask));
-    new RoundFunction2(mixed).round(null, null);
-    CipherState roundedP = stateOf(p);
-    new RoundFunction2(roundedP).round(null, null);
-    CipherState roundedQ = stateOf(q);
-    new RoundFunction2(roundedQ).round(null, null);
-    assertArrayEquals(mix(wordsOf(roundedP), wordsOf(roundedQ), mask), wordsOf(mixed));
+    assertArrayEquals(mix(rounded(p), rounded(q), mask), rounded(mix(p, q, mask)));
   }
 
   @Test
@@ -74,6 +68,15 @@ public final class RoundFunction2Test
   {
     BlockTransform transform = new RoundFunction2(null);
     assertThrows(NullPointerException.class, () -> transform.round(null, null));
+  }
+
+  /** The words left by one round through BlockTransform on a state holding the given words. */
+  private static int[] rounded(int[] words) throws Exception
+  {
+    CipherState state = stateOf(words);
+    BlockTransform transform = new RoundFunction2(state);
+    transform.round(null, null);
+    return wordsOf(state);
   }
 
   /** Takes mask's bits from p and the other bits from q, word by word. */
