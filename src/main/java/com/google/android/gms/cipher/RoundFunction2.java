@@ -287,8 +287,9 @@ final class RoundFunction2
     target.x69 = (target.x51 & (target.x74 ^ 0xFFFFFFFF));
     target.x67 = (target.x51 & (target.x73 ^ 0xFFFFFFFF));
     target.x47 = (target.x74 | target.x51);
-    // x46 and x75 are reused as scratch for x71 XOR x73 and x46 XOR x74. Their earlier values have
-    // already been folded into x65 and x15 respectively.
+    // x46 is reused as scratch for x71 XOR x73; its earlier value has already been folded into
+    // x65. x75 folds x46 into its own incoming value and feeds x17, and is then reused for x46 XOR
+    // x74.
     target.x46 = (target.x71 ^ target.x73);
     target.x64 = (target.x74 | target.x46);
     target.x64 = (target.x71 ^ target.x64);
